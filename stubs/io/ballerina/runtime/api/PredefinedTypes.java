@@ -1,0 +1,17 @@
+// Stand-in for the host runtime, which is not to be had here: the built-in types the module names.
+package io.ballerina.runtime.api;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BType;
+
+public class PredefinedTypes {
+
+    public static final Type TYPE_ANY = new BType("any");
+    public static final Type TYPE_BYTE = new BType("byte");
+    public static final Type TYPE_DECIMAL = new BType("decimal");
+    public static final Type TYPE_ERROR = new BType("error");
+    public static final Type TYPE_INT = new BType("int");
+    public static final Type TYPE_NULL = new BType("()");
+    public static final Type TYPE_READONLY = new BType("readonly");
+    public static final Type TYPE_STRING = new BType("string");
+}

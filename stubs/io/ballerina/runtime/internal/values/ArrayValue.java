@@ -1,0 +1,18 @@
+// Stand-in for the host runtime, which is not to be had here: a byte array value.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BArray;
+
+public class ArrayValue implements BArray {
+
+    private final byte[] bytes;
+
+    public ArrayValue(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public byte[] getBytes() {
+        return bytes;
+    }
+}
