@@ -1,0 +1,15 @@
+package ballerina.crypto._1_1_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of the PrivateKey record type.
+ */
+public class $typedesc$PrivateKey extends TypedescValueImpl {
+
+    public $typedesc$PrivateKey(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

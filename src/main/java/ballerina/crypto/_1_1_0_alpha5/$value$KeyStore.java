@@ -1,0 +1,21 @@
+package ballerina.crypto._1_1_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A value of the KeyStore record type.
+ */
+public class $value$KeyStore<K, V> extends MapValue<K, V> {
+
+    public $value$KeyStore(Type type) {
+        super(type);
+    }
+
+    /**
+     * The record's field initializer. KeyStore declares no field default, so it sets nothing.
+     */
+    public static void $init(Strand strand, MapValue value) {
+    }
+}
