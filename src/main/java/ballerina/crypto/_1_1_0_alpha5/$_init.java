@@ -892,6 +892,9 @@ public class $_init extends ValueCreator
                 switch($currentIndex$0) {
                     case 0:
                         $currentIndex$0 = 0;
+                        // Builds the module's types and registers its value creator. The
+                        // dependencies' inits, lang.value's among them, have already run.
+                        $currentModuleInit();
                         // The annotation map is created with no entries. The processAnnotations
                         // calls in state 4 read it, so it must be set first.
                         $annot$typedesc$$0 = ( new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]) );
