@@ -1,4 +1,4 @@
-// Stand-in for the host runtime, which is not to be had here: an intersection and its effective type.
+// Stand-in for the host runtime, which is not to be had here: an intersection type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -6,15 +6,8 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BIntersectionType extends BType {
 
-    private final Type effectiveType;
-
     public BIntersectionType(Module module, Type[] constituentTypes, Type effectiveType, int typeFlags,
                              boolean readonly) {
-        super(effectiveType.getName());
-        this.effectiveType = effectiveType;
-    }
-
-    public Type getEffectiveType() {
-        return effectiveType;
+        super("intersection");
     }
 }

@@ -8,7 +8,7 @@ public class BMapType extends BType {
     private final Type constrainedType;
 
     public BMapType(Type constrainedType, boolean readonly) {
-        super("map<" + constrainedType.getName() + ">");
+        super("map");
         this.constrainedType = constrainedType;
     }
 
