@@ -1,19 +1,9 @@
-// Stand-in for the host runtime, which is not to be had here: who a strand runs for.
+// Stand-in for the host runtime, which is not to be had here: who a strand runs for. Nothing in
+// this stand-in reads it, so it is not kept.
 package io.ballerina.runtime.api.async;
 
 public class StrandMetadata {
 
-    private final String org;
-    private final String module;
-    private final String version;
-    private final String typeName;
-    private final String functionName;
-
     public StrandMetadata(String org, String module, String version, String typeName, String functionName) {
-        this.org = org;
-        this.module = module;
-        this.version = version;
-        this.typeName = typeName;
-        this.functionName = functionName;
     }
 }

@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BUnionType extends BType {
 
     private Type[] memberTypes;
-    private boolean cyclic;
 
     public BUnionType(int typeFlags, boolean readonly, boolean cyclic) {
         this(new Type[0], typeFlags, readonly, cyclic);
@@ -15,11 +14,12 @@ public class BUnionType extends BType {
     public BUnionType(Type[] memberTypes, int typeFlags, boolean readonly, boolean cyclic) {
         super("union");
         this.memberTypes = memberTypes;
-        this.cyclic = cyclic;
     }
 
+    /**
+     * Nothing in this stand-in reads whether a union is cyclic.
+     */
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
     }
 
     public void setMemberTypes(Type[] memberTypes) {
