@@ -80,6 +80,12 @@ class HashTest {
         });
     }
 
+    @Test
+    void crc32bKeepsTheLeadingZerosOfItsEightDigits() {
+        assertEquals("0972d361", text(hash.crc32b(strand(), new ArrayValue("123456".getBytes(StandardCharsets.US_ASCII)),
+                true)));
+    }
+
     /**
      * The rules each hash function rests on, for every one of the six.
      */

@@ -35,12 +35,12 @@ public class Hash {
     }
 
     /**
-     * The CRC-32 checksum of input, as lower-case hexadecimal.
+     * The CRC-32 checksum of input, as eight lower-case hexadecimal digits.
      */
     public static BString crc32b(BArray input) {
         CRC32 checksum = new CRC32();
         checksum.update(input.getBytes());
-        return StringUtils.fromString(Long.toHexString(checksum.getValue()));
+        return StringUtils.fromString(String.format("%08x", checksum.getValue()));
     }
 
     private static BArray digest(String algorithm, BArray input) {
