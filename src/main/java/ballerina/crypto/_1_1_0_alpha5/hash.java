@@ -39,12 +39,12 @@ public class hash {
         // pops it and pairs with the post-increment where frames are pushed.
         if (__strand.resumeIndex > 0) {
             hashMd5Frame frame = (hashMd5Frame) __strand.frames[--__strand.resumeIndex];
-            result = ((hashMd5Frame) frame).result;
-            input = ((hashMd5Frame) frame).input;
-            startGraph = ((hashMd5Frame) frame).flag0;
-            data = ((hashMd5Frame) frame).data;
-            digest = ((hashMd5Frame) frame).digest;
-            state = ((hashMd5Frame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -80,7 +80,7 @@ public class hash {
                     // A size of -1 gives a byte array type of any length, so the cast accepts a
                     // digest of any length but fails if it is not a byte array.
                     result = (ArrayValue) TypeChecker.checkCast(digest,
-                            new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false));
+                            new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
                     return result;
                 // Nothing here sets state 2 or 3; these cases just return the stored result.
                 case 2:
@@ -124,12 +124,12 @@ public class hash {
         if (__strand.resumeIndex > 0) {
             // The saved frame must be a hashSha1Frame, or this cast fails on resume.
             hashSha1Frame frame = (hashSha1Frame) __strand.frames[--__strand.resumeIndex];
-            result = ((hashSha1Frame) frame).result;
-            input = ((hashSha1Frame) frame).input;
-            startGraph = ((hashSha1Frame) frame).flag0;
-            data = ((hashSha1Frame) frame).data;
-            digest = ((hashSha1Frame) frame).digest;
-            state = ((hashSha1Frame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -152,7 +152,7 @@ public class hash {
                         break;
                     }
                     result = (ArrayValue) TypeChecker.checkCast(digest,
-                            new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false));
+                            new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
                     return result;
                 case 2:
                 case 3:
@@ -192,12 +192,12 @@ public class hash {
         }
         if (__strand.resumeIndex > 0) {
             hashSha256Frame frame = (hashSha256Frame) __strand.frames[--__strand.resumeIndex];
-            result = ((hashSha256Frame) frame).result;
-            input = ((hashSha256Frame) frame).input;
-            startGraph = ((hashSha256Frame) frame).flag0;
-            data = ((hashSha256Frame) frame).data;
-            digest = ((hashSha256Frame) frame).digest;
-            state = ((hashSha256Frame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -220,7 +220,7 @@ public class hash {
                         break;
                     }
                     result = (ArrayValue) TypeChecker.checkCast(digest,
-                            new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false));
+                            new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
                     return result;
                 case 2:
                 case 3:
@@ -260,12 +260,12 @@ public class hash {
         }
         if (__strand.resumeIndex > 0) {
             hashSha384Frame frame = (hashSha384Frame) __strand.frames[--__strand.resumeIndex];
-            result = ((hashSha384Frame) frame).result;
-            input = ((hashSha384Frame) frame).input;
-            startGraph = ((hashSha384Frame) frame).flag0;
-            data = ((hashSha384Frame) frame).data;
-            digest = ((hashSha384Frame) frame).digest;
-            state = ((hashSha384Frame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -288,7 +288,7 @@ public class hash {
                         break;
                     }
                     result = (ArrayValue) TypeChecker.checkCast(digest,
-                            new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false));
+                            new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
                     return result;
                 case 2:
                 case 3:
@@ -328,12 +328,12 @@ public class hash {
         }
         if (__strand.resumeIndex > 0) {
             hashSha512Frame frame = (hashSha512Frame) __strand.frames[--__strand.resumeIndex];
-            result = ((hashSha512Frame) frame).result;
-            input = ((hashSha512Frame) frame).input;
-            startGraph = ((hashSha512Frame) frame).flag0;
-            data = ((hashSha512Frame) frame).data;
-            digest = ((hashSha512Frame) frame).digest;
-            state = ((hashSha512Frame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -356,7 +356,7 @@ public class hash {
                         break;
                     }
                     result = (ArrayValue) TypeChecker.checkCast(digest,
-                            new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false));
+                            new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
                     return result;
                 case 2:
                 case 3:
@@ -388,8 +388,7 @@ public class hash {
     public static BString crc32b(Strand __strand, ArrayValue input, boolean startGraph) {
         BArray data = null;
         BString digest = null;
-        // result is typed Object, so every return and the frame store cast it back to BString.
-        Object result = null;
+        BString result = null;
         int state = 0;
 
         if (__strand.cancel) {
@@ -397,12 +396,12 @@ public class hash {
         }
         if (__strand.resumeIndex > 0) {
             crc32bFrame frame = (crc32bFrame) __strand.frames[--__strand.resumeIndex];
-            result = ((crc32bFrame) frame).result;
-            input = ((crc32bFrame) frame).input;
-            startGraph = ((crc32bFrame) frame).flag0;
-            data = ((crc32bFrame) frame).data;
-            digest = ((crc32bFrame) frame).digest;
-            state = ((crc32bFrame) frame).state;
+            result = frame.result;
+            input = frame.input;
+            startGraph = frame.flag0;
+            data = frame.data;
+            digest = frame.digest;
+            state = frame.state;
         }
         try {
             switch (state) {
@@ -426,11 +425,11 @@ public class hash {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    result = TypeChecker.checkCast(digest, PredefinedTypes.TYPE_STRING);
-                    return (BString) result;
+                    result = (BString) TypeChecker.checkCast(digest, PredefinedTypes.TYPE_STRING);
+                    return result;
                 case 2:
                 case 3:
-                    return (BString) result;
+                    return result;
                 default:
                     break;
             }
@@ -441,13 +440,13 @@ public class hash {
         }
         // Save the frame so the strand can resume here later
         crc32bFrame frame = new crc32bFrame();
-        frame.result = (BString) result;
+        frame.result = result;
         frame.input = input;
         frame.flag0 = startGraph;
         frame.data = data;
         frame.digest = digest;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return (BString) result;
+        return result;
     }
 }
