@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -362,25 +361,25 @@ public class $_init extends ValueCreator
      */
     public static void $createTypeInstances() {
         BRecordType $rec$12 = new BRecordType("KeyStore", new Module("ballerina", "crypto", "1.1.0-alpha5"), 1L, true, 6);
-        $typedesce$KeyStore = ( ($typedesc$KeyStore) (new $typedesc$KeyStore($rec$12, null)) );
+        $typedesce$KeyStore = new $typedesc$KeyStore($rec$12, null);
         $type$KeyStore = $rec$12;
         BRecordType $rec$13 = new BRecordType("TrustStore", new Module("ballerina", "crypto", "1.1.0-alpha5"), 1L, true, 6);
-        $typedesce$TrustStore = ( ($typedesc$TrustStore) (new $typedesc$TrustStore($rec$13, null)) );
+        $typedesce$TrustStore = new $typedesc$TrustStore($rec$13, null);
         $type$TrustStore = $rec$13;
         BRecordType $rec$14 = new BRecordType("PrivateKey", new Module("ballerina", "crypto", "1.1.0-alpha5"), 1L, true, 6);
-        $typedesce$PrivateKey = ( ($typedesc$PrivateKey) (new $typedesc$PrivateKey($rec$14, null)) );
+        $typedesce$PrivateKey = new $typedesc$PrivateKey($rec$14, null);
         $type$PrivateKey = $rec$14;
         BRecordType $rec$15 = new BRecordType("PublicKey", new Module("ballerina", "crypto", "1.1.0-alpha5"), 1L, true, 6);
-        $typedesce$PublicKey = ( ($typedesc$PublicKey) (new $typedesc$PublicKey($rec$15, null)) );
+        $typedesce$PublicKey = new $typedesc$PublicKey($rec$15, null);
         $type$PublicKey = $rec$15;
         BRecordType $rec$16 = new BRecordType("Certificate", new Module("ballerina", "crypto", "1.1.0-alpha5"), 1L, true, 6);
-        $typedesce$Certificate = ( ($typedesc$Certificate) (new $typedesc$Certificate($rec$16, null)) );
+        $typedesce$Certificate = new $typedesc$Certificate($rec$16, null);
         $type$Certificate = $rec$16;
-        $type$Error = ( (BErrorType) new BErrorType("Error", new Module("ballerina", "crypto", "1.1.0-alpha5")) );
+        $type$Error = new BErrorType("Error", new Module("ballerina", "crypto", "1.1.0-alpha5"));
         // The padding unions start without members here and receive them in their populate
         // methods.
-        $type$AesPadding = ( (BUnionType) new BUnionType(6, true, false) );
-        $type$RsaPadding = ( (BUnionType) new BUnionType(6, true, false) );
+        $type$AesPadding = new BUnionType(6, true, false);
+        $type$RsaPadding = new BUnionType(6, true, false);
         
     }
 
@@ -533,11 +532,11 @@ public class $_init extends ValueCreator
         
         Set set$33 = new LinkedHashSet<>();
         set$33.add($_string_constants.$bString1);
-        members$32[0] = ( (BFiniteType) new BFiniteType("$anonType$_1", set$33, 6) );
+        members$32[0] = new BFiniteType("$anonType$_1", set$33, 6);
         
         Set set$35 = new LinkedHashSet<>();
         set$35.add($_string_constants.$bString2);
-        members$32[1] = ( (BFiniteType) new BFiniteType("$anonType$_3", set$35, 6) );
+        members$32[1] = new BFiniteType("$anonType$_3", set$35, 6);
         
         
         $union$30.setMemberTypes(members$32);
@@ -555,27 +554,27 @@ public class $_init extends ValueCreator
         
         Set set$39 = new LinkedHashSet<>();
         set$39.add($_string_constants.$bString3);
-        members$38[0] = ( (BFiniteType) new BFiniteType("$anonType$_2", set$39, 6) );
+        members$38[0] = new BFiniteType("$anonType$_2", set$39, 6);
         
         Set set$41 = new LinkedHashSet<>();
         set$41.add($_string_constants.$bString4);
-        members$38[1] = ( (BFiniteType) new BFiniteType("$anonType$_4", set$41, 6) );
+        members$38[1] = new BFiniteType("$anonType$_4", set$41, 6);
         
         Set set$43 = new LinkedHashSet<>();
         set$43.add($_string_constants.$bString5);
-        members$38[2] = ( (BFiniteType) new BFiniteType("$anonType$_5", set$43, 6) );
+        members$38[2] = new BFiniteType("$anonType$_5", set$43, 6);
         
         Set set$45 = new LinkedHashSet<>();
         set$45.add($_string_constants.$bString6);
-        members$38[3] = ( (BFiniteType) new BFiniteType("$anonType$_6", set$45, 6) );
+        members$38[3] = new BFiniteType("$anonType$_6", set$45, 6);
         
         Set set$47 = new LinkedHashSet<>();
         set$47.add($_string_constants.$bString7);
-        members$38[4] = ( (BFiniteType) new BFiniteType("$anonType$_7", set$47, 6) );
+        members$38[4] = new BFiniteType("$anonType$_7", set$47, 6);
         
         Set set$49 = new LinkedHashSet<>();
         set$49.add($_string_constants.$bString8);
-        members$38[5] = ( (BFiniteType) new BFiniteType("$anonType$_8", set$49, 6) );
+        members$38[5] = new BFiniteType("$anonType$_8", set$49, 6);
         
         
         
@@ -898,7 +897,7 @@ public class $_init extends ValueCreator
                         // The annotation map is created with no entries. The processAnnotations
                         // calls in state 4 read it, so it must be set first.
                         $annot$typedesc$$0 = ( new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]) );
-                        $annotation_data = ( (MapValue) ((TypedescValue) $annot$typedesc$$0).instantiate($ballerina_strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]) );
+                        $annotation_data = ( (MapValue) $annot$typedesc$$0.instantiate($ballerina_strand, new BMapInitialValueEntry[0]) );
                     case 1:
                         $currentIndex$0 = 1;
                         // If init.init yields, the frame below records state 1, and the resume
@@ -942,11 +941,11 @@ public class $_init extends ValueCreator
                         
                         Set set$1 = new LinkedHashSet<>();
                         set$1.add($_string_constants.$bString1);
-                        members$0[0] = ( (BFiniteType) new BFiniteType("$anonType$_1", set$1, 6) );
+                        members$0[0] = new BFiniteType("$anonType$_1", set$1, 6);
                         
                         Set set$3 = new LinkedHashSet<>();
                         set$3.add($_string_constants.$bString2);
-                        members$0[1] = ( (BFiniteType) new BFiniteType("$anonType$_3", set$3, 6) );
+                        members$0[1] = new BFiniteType("$anonType$_3", set$3, 6);
                         
                         
                         AnnotationUtils.processAnnotations($annots$, ( new BUnionType(members$0, 6, true, false) ), $ballerina_strand);
@@ -959,27 +958,27 @@ public class $_init extends ValueCreator
                         
                         Set set$6 = new LinkedHashSet<>();
                         set$6.add($_string_constants.$bString3);
-                        members$5[0] = ( (BFiniteType) new BFiniteType("$anonType$_2", set$6, 6) );
+                        members$5[0] = new BFiniteType("$anonType$_2", set$6, 6);
                         
                         Set set$8 = new LinkedHashSet<>();
                         set$8.add($_string_constants.$bString4);
-                        members$5[1] = ( (BFiniteType) new BFiniteType("$anonType$_4", set$8, 6) );
+                        members$5[1] = new BFiniteType("$anonType$_4", set$8, 6);
                         
                         Set set$10 = new LinkedHashSet<>();
                         set$10.add($_string_constants.$bString5);
-                        members$5[2] = ( (BFiniteType) new BFiniteType("$anonType$_5", set$10, 6) );
+                        members$5[2] = new BFiniteType("$anonType$_5", set$10, 6);
                         
                         Set set$12 = new LinkedHashSet<>();
                         set$12.add($_string_constants.$bString6);
-                        members$5[3] = ( (BFiniteType) new BFiniteType("$anonType$_6", set$12, 6) );
+                        members$5[3] = new BFiniteType("$anonType$_6", set$12, 6);
                         
                         Set set$14 = new LinkedHashSet<>();
                         set$14.add($_string_constants.$bString7);
-                        members$5[4] = ( (BFiniteType) new BFiniteType("$anonType$_7", set$14, 6) );
+                        members$5[4] = new BFiniteType("$anonType$_7", set$14, 6);
                         
                         Set set$16 = new LinkedHashSet<>();
                         set$16.add($_string_constants.$bString8);
-                        members$5[5] = ( (BFiniteType) new BFiniteType("$anonType$_8", set$16, 6) );
+                        members$5[5] = new BFiniteType("$anonType$_8", set$16, 6);
                         
                         
                         
@@ -994,7 +993,7 @@ public class $_init extends ValueCreator
             if($ballerina_strand.isYielded()) {
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = $funcReturn$$0;
-                frame._1 = (TypedescValue) $annot$typedesc$$0;
+                frame._1 = $annot$typedesc$$0;
                 frame.state = $currentIndex$0;
                 $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
             }
